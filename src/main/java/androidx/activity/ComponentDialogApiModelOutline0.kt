@@ -25,8 +25,8 @@ object ComponentDialogApiModelOutline0 {
         ShortcutInfo.Builder(context, id)
 
     @JvmStatic
-    fun backInvokedDispatcherOf(receiver: ComponentDialog): OnBackInvokedDispatcher =
-        receiver.onBackInvokedDispatcher
+    fun backInvokedDispatcherOf(dialog: ComponentDialog): OnBackInvokedDispatcher =
+        dialog.onBackInvokedDispatcher
 
     @JvmStatic
     fun noOp() {}
